@@ -1,22 +1,15 @@
 // Stand-in for Architectury's Event.
 package dev.architectury.event;
 
-import java.util.*;
+import java.util.List;
 import java.util.function.Function;
 
-public class Event<T> {
-    private final List<T> listeners = new ArrayList<>();
-    private final T invoker;
-
-    public Event(Function<List<T>, T> invokerOf) {
-        invoker = invokerOf.apply(listeners);
-    }
-
+public record Event<T>(List<T> listeners, Function<List<T>, T> invokerOf) {
     public void register(T listener) {
         listeners.add(listener);
     }
 
     public T invoker() {
-        return invoker;
+        return invokerOf.apply(listeners);
     }
 }

@@ -1,5 +1,6 @@
 package com.lansavik.guicharacter;
 
+import static com.lansavik.guicharacter.GuiCharacter.CONFIG;
 import static com.lansavik.guicharacter.example.ClientLaunch.*;
 import static org.junit.Assert.*;
 
@@ -29,13 +30,16 @@ public class GuiCharacterTest {
     }
 
     @Test
-    public void drawsNothingInThirdPersonWhenHiddenNorWhenDisabled() {
+    public void drawsInThirdPersonOnlyWhenNotHiddenAndNeverWhenDisabled() {
         client.f_91066_ = new Options(Options.CameraType.THIRD_PERSON_BACK);
         assertNull(frame());
-        client.f_91066_ = new Options(Options.CameraType.FIRST_PERSON);
-        GuiCharacter.CONFIG.Disabled = true;
+        CONFIG.HideInThirdPerson = false;
+        assertNotNull(frame());
+        CONFIG.Disabled = true;
         assertNull(frame());
-        GuiCharacter.CONFIG.Disabled = false;
+        client.f_91066_ = new Options(Options.CameraType.FIRST_PERSON);
+        CONFIG.HideInThirdPerson = true;
+        CONFIG.Disabled = false;
     }
 
     @Test
